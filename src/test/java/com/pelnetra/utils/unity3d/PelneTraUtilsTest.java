@@ -20,41 +20,36 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class PelneTraUtilsTest {
 
-	private static void start(Class<? extends Activity> activity) {
+	// Starts the activity as Unity's player does, then checks the bar's height and side width.
+	private static void check(Class<? extends Activity> activity, int height, int width) {
 		UnityPlayer.currentActivity = Robolectric.buildActivity(activity).setup().get();
+		assertEquals(height, PelneTraUtils.GetNavBarHeight());
+		assertEquals(width, PelneTraUtils.GetNavigationBarLandscapeSize());
 	}
 
 	@Test
 	@Config(qualifiers = "sw360dp-port-xxhdpi")
 	public void portraitPhoneHasBarAtBottom() {
-		start(NavBarPhone.class);
+		check(NavBarPhone.class, 144, 0);
 		assertTrue(PelneTraUtils.hasNavBar(UnityPlayer.currentActivity.getResources()));
-		assertEquals(144, PelneTraUtils.GetNavBarHeight());
-		assertEquals(0, PelneTraUtils.GetNavigationBarLandscapeSize());
 	}
 
 	@Test
 	@Config(qualifiers = "sw360dp-land-xxhdpi")
 	public void landscapePhoneHasBarAtSide() {
-		start(NavBarPhone.class);
-		assertEquals(0, PelneTraUtils.GetNavBarHeight());
-		assertEquals(144, PelneTraUtils.GetNavigationBarLandscapeSize());
+		check(NavBarPhone.class, 0, 144);
 	}
 
 	@Test
 	@Config(qualifiers = "sw600dp-land-xxhdpi")
 	public void landscapeTabletHasBarAtBottom() {
-		start(NavBarPhone.class);
-		assertEquals(144, PelneTraUtils.GetNavBarHeight());
-		assertEquals(0, PelneTraUtils.GetNavigationBarLandscapeSize());
+		check(NavBarPhone.class, 144, 0);
 	}
 
 	@Test
 	@Config(qualifiers = "sw360dp-port-xxhdpi")
 	public void noBarGivesZero() {
-		start(Activity.class);
+		check(Activity.class, 0, 0);
 		assertFalse(PelneTraUtils.hasNavBar(UnityPlayer.currentActivity.getResources()));
-		assertEquals(0, PelneTraUtils.GetNavBarHeight());
-		assertEquals(0, PelneTraUtils.GetNavigationBarLandscapeSize());
 	}
 }
