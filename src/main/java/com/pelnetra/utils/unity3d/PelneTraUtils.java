@@ -21,9 +21,8 @@ public class PelneTraUtils {
 		int height = getNavigationBarHeight(resources);
 		Log.d("MAXTHECAT", "width " + width);
 		Log.d("MAXTHECAT", "height " + height);
-		// 2 is Configuration.ORIENTATION_LANDSCAPE, so only a landscape phone reports a side bar
-		// width; every other case returns 0.
-		if (orientation == 2 && isSmartphone) value = width;
+		// Only a landscape phone reports a side bar width; every other case returns 0.
+		if (orientation == Configuration.ORIENTATION_LANDSCAPE && isSmartphone) value = width;
 		return value;
 	}
 	
